@@ -1,0 +1,39 @@
+// Stand-in for Minecraft/Forge: the properties that a block's states have.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+    public final List<Property<?>> properties;
+    private final Function<Map<Property<?>, Comparable<?>>, S> factory;
+
+    private StateDefinition(List<Property<?>> properties, Function<Map<Property<?>, Comparable<?>>, S> factory) {
+        this.properties = properties;
+        this.factory = factory;
+    }
+
+    public S m_61090_() {
+        Map<Property<?>, Comparable<?>> values = new HashMap<>();
+        properties.forEach(property -> values.put(property, property.values.get(0)));
+        return factory.apply(values);
+    }
+
+    public static class Builder<O, S> {
+        private final List<Property<?>> properties = new ArrayList<>();
+
+        public Builder<O, S> m_61104_(Property<?>... properties) {
+            this.properties.addAll(List.of(properties));
+            return this;
+        }
+
+        public StateDefinition<O, S> create(Function<Map<Property<?>, Comparable<?>>, S> factory) {
+            return new StateDefinition<>(List.copyOf(properties), factory);
+        }
+    }
+}

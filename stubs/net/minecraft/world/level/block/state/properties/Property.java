@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge: a named property with its possible values, lowest first.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class Property<T extends Comparable<T>> {
+    public final String name;
+    public final List<T> values;
+
+    protected Property(String name, List<T> values) {
+        this.name = name;
+        this.values = values;
+    }
+}

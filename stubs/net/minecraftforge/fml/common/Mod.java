@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: marks the class that the host constructs to start the mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+}
