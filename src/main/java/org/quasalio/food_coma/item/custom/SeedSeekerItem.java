@@ -35,14 +35,14 @@ public class SeedSeekerItem extends Item {
     public InteractionResult m_6225_(UseOnContext context) {
         Level level = context.m_43725_();
         BlockPos pos = context.m_8083_();
-        BlockState block = level.m_8055_(pos);
+        BlockState state = level.m_8055_(pos);
         // Only grass blocks and dirt can yield seeds; every server-side use costs one durability
-        if (!level.f_46443_ && (block.m_60713_(Blocks.f_50440_) || block.m_60713_(Blocks.f_50493_))) {
+        if (!level.f_46443_ && (state.m_60713_(Blocks.f_50440_) || state.m_60713_(Blocks.f_50493_))) {
             Random random = new Random();
             double chance = random.nextDouble();
             if (chance > DROP_THRESHOLD) {
                 // Each of the three entries is equally likely, about one in three per drop.
-                Item seed = SEEDS.get(new Random().nextInt(SEEDS.size()));
+                Item seed = SEEDS.get(random.nextInt(SEEDS.size()));
                 // The entity spawns one block above the clicked block, at the block's integer
                 // corner coordinates rather than its centre.
                 ItemEntity entity = new ItemEntity(level, pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_(), new ItemStack(seed));
